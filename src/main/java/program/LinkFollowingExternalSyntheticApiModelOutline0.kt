@@ -4,7 +4,7 @@
  * point. No state is kept between calls and no call order is required. Same-named methods are
  * overloads chosen by the receiver's declared type at the call site.
  */
-package kotlin.io.path
+package program
 
 import android.app.job.JobParameters
 import android.transition.PathMotion

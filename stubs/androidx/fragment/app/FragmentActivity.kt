@@ -1,0 +1,4 @@
+// Stand-in: AndroidX's fragment activity.
+package androidx.fragment.app
+
+class FragmentActivity : android.app.Activity()
