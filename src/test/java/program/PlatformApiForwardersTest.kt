@@ -20,44 +20,44 @@ import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class LinkFollowingExternalSyntheticApiModelOutline0Test {
+class PlatformApiForwardersTest {
     @Test fun pathMotion() {
         val transform = MaterialContainerTransform().apply { pathMotion = ArcMotion() }
-        assertSame(transform.pathMotion, LinkFollowingExternalSyntheticApiModelOutline0.getPathMotion(transform))
+        assertSame(transform.pathMotion, PlatformApiForwarders.getPathMotion(transform))
     }
 
     @Test fun display() {
-        assertEquals(0, LinkFollowingExternalSyntheticApiModelOutline0.getDisplay(Robolectric.setupActivity(MBBaseActivity::class.java))?.displayId)
+        assertEquals(0, PlatformApiForwarders.getDisplay(Robolectric.setupActivity(MBBaseActivity::class.java))?.displayId)
     }
 
     @Test fun insets() {
         val layout = AdUnitRelativeLayout(getApplication())
-        assertNull(LinkFollowingExternalSyntheticApiModelOutline0.getRootWindowInsets(layout))
+        assertNull(PlatformApiForwarders.getRootWindowInsets(layout))
         Robolectric.setupActivity(MBBaseActivity::class.java).setContentView(layout)
-        assertNotNull(LinkFollowingExternalSyntheticApiModelOutline0.getRootWindowInsets(layout))
+        assertNotNull(PlatformApiForwarders.getRootWindowInsets(layout))
     }
 
     @Test fun finishTask() {
         val activity = Robolectric.setupActivity(FragmentActivity::class.java)
-        LinkFollowingExternalSyntheticApiModelOutline0.finishAndRemoveTask(activity)
+        PlatformApiForwarders.finishAndRemoveTask(activity)
         assertTrue(activity.isFinishing)
     }
 
     @Test fun jobFinished() {
         val service = Robolectric.setupService(PlatformSchedulerService::class.java)
-        LinkFollowingExternalSyntheticApiModelOutline0.jobFinished(service, JobParameters::class.java.newInstance(), true)
+        PlatformApiForwarders.jobFinished(service, JobParameters::class.java.newInstance(), true)
         assertTrue(shadowOf(service).isRescheduleNeeded)
     }
 
     @Test fun clip() {
         val view = MBridgeVideoView(getApplication())
-        LinkFollowingExternalSyntheticApiModelOutline0.setClipToOutline(view, true)
+        PlatformApiForwarders.setClipToOutline(view, true)
         assertTrue(view.clipToOutline)
     }
 
     @Test fun audioFocus() {
         assertThrows(IllegalArgumentException::class.java) {
-            LinkFollowingExternalSyntheticApiModelOutline0.setAudioFocusRequest(VideoPlayerView(getApplication()), 9)
+            PlatformApiForwarders.setAudioFocusRequest(VideoPlayerView(getApplication()), 9)
         }
     }
 
@@ -66,7 +66,7 @@ class LinkFollowingExternalSyntheticApiModelOutline0Test {
         val view = object : VungleBannerView(getApplication()) {
             override fun setWebViewRenderProcessClient(given: WebViewRenderProcessClient?) { client = given }
         }
-        LinkFollowingExternalSyntheticApiModelOutline0.setWebViewRenderProcessClient(view, null)
+        PlatformApiForwarders.setWebViewRenderProcessClient(view, null)
         assertNull(client)
     }
 }

@@ -25,7 +25,7 @@ import com.unity3d.services.ads.video.VideoPlayerView
 import com.vungle.warren.ui.view.VungleBannerView
 
 // Static forwarders to platform APIs that may be missing on older Android versions.
-object LinkFollowingExternalSyntheticApiModelOutline0 {
+object PlatformApiForwarders {
     /**
      * Any null path motion reported by the transform is returned as is, so callers must handle
      * null.
