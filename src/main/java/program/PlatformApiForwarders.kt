@@ -39,13 +39,13 @@ object PlatformApiForwarders {
      * A null display is passed back unchanged rather than replaced with a default.
      */
     @JvmStatic
-    fun getDisplay(mBBaseActivity: MBBaseActivity): Display? {
-        return mBBaseActivity.display
+    fun getDisplay(mbBaseActivity: MBBaseActivity): Display? {
+        return mbBaseActivity.display
     }
 
     @JvmStatic
-    fun getRootWindowInsets(mBMediaView: MBMediaView): WindowInsets? {
-        return mBMediaView.rootWindowInsets
+    fun getRootWindowInsets(mbMediaView: MBMediaView): WindowInsets? {
+        return mbMediaView.rootWindowInsets
     }
 
     @JvmStatic
@@ -77,8 +77,8 @@ object PlatformApiForwarders {
     }
 
     @JvmStatic
-    fun finishAndRemoveTask(gDPRActivity: GDPRActivity) {
-        gDPRActivity.finishAndRemoveTask()
+    fun finishAndRemoveTask(gdprActivity: GDPRActivity) {
+        gdprActivity.finishAndRemoveTask()
     }
 
     /**
